@@ -1,0 +1,127 @@
+package net.mcreator.vortexoblivionsmorediamonds.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.vortexoblivionsmorediamonds.VortexoblivionsmorediamondsModElements;
+import net.mcreator.vortexoblivionsmorediamonds.item.RainbowDiamondItem;
+import net.mcreator.vortexoblivionsmorediamonds.itemgroup.MoreDiamondsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VortexoblivionsmorediamondsModElements.ModElement.Tag
+public class RainbowDiamondOreOreBlock extends VortexoblivionsmorediamondsModElements.ModElement {
+
+	@ObjectHolder("vortexoblivionsmorediamonds:rainbow_diamond_ore_ore")
+	public final static Block block = null;
+	public RainbowDiamondOreOreBlock(VortexoblivionsmorediamondsModElements instance) {
+		super(instance, 174);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads block when the supplier runs, so it needs the injected block first. The item
+		// reuses the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreDiamondsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("rainbow_diamond_ore_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builder){
+			List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
+			// If the loot table yields nothing, one RainbowDiamondItem.block drops instead of the
+			// ore.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+		}
+
+		/**
+		 * Client only, because it reads the client Minecraft instance.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, java.util.Random random) {
+			super.func_180655_c(blockstate, world, pos, random);
+			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			// particles spread widely along the vertical axis
+			for(int l = 0; l < 10; ++l) {
+				// Each call spawns 10 particles. Horizontally each one lands within one block of
+				// the centre: i + 0.5 plus an offset in [-1, 1). Vertically the offset is scaled
+				// by 100 around j + 1.2. For j = 10 that gives heights from -88.8 up to 111.2.
+				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 2;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 2 * 100 + 0.5D;
+				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 2;
+				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This adds a new ore feature to every biome in the registry during common setup.
+		for(Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							// Outside the dimension matched here, placement returns false and
+							// nothing is placed, whatever the biome.
+							if (dimensionType == DimensionType.field_223229_c_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rainbow_diamond_ore_ore", "rainbow_diamond_ore_ore", blockAt -> {
+						boolean blockCriteria = false;
+						// This compares blocks, not states, so any state of that block can be
+						// replaced by the ore.
+						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 4))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 0, 0, 64))));
+	}
+}

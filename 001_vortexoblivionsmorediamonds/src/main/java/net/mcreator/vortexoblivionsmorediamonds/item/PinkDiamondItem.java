@@ -1,0 +1,88 @@
+package net.mcreator.vortexoblivionsmorediamonds.item;
+
+import java.util.List;
+
+import net.mcreator.vortexoblivionsmorediamonds.VortexoblivionsmorediamondsModElements;
+import net.mcreator.vortexoblivionsmorediamonds.itemgroup.MoreDiamondsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Forge fills the block field from the registry name "pinkdiamond" set in ItemCustom; it stays
+ * null before registration.
+ */
+@VortexoblivionsmorediamondsModElements.ModElement.Tag
+public class PinkDiamondItem extends VortexoblivionsmorediamondsModElements.ModElement {
+	@ObjectHolder("vortexoblivionsmorediamonds:pinkdiamond")
+	public static final Item block = null;
+	public PinkDiamondItem(VortexoblivionsmorediamondsModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// The chained properties set the mod tab, a stack limit of 64 and common rarity.
+			super(new Item.Properties().func_200916_a(MoreDiamondsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("pinkdiamond");
+		}
+
+		/**
+		 * This and the next two overrides return constants that ignore their arguments.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			// The super call runs first so base tooltip lines come before the text added here.
+			super.func_77624_a(itemstack, world, list, flag);
+			// Every add is a separate tooltip line, in this order. The text breaks mid-sentence
+			// between entries, so the entries only read correctly as a sequence. Removing, merging
+			// or reordering one changes what the player sees. The first entry is much longer than
+			// the others and may wrap.
+			list.add(new StringTextComponent("Diamonds become pink when heat and pressure deep within the earth cause the crystal lattice to distort. These distortions cause Pink Diamonds to absorb green light and hence impart a pink color. This can often be seen as in parallel bands within the diamond. Pink Diamonds may be modifi ed by an orange"));
+			list.add(new StringTextComponent("brown or purplish color.  Pink diamonds can be graded faint"));
+			list.add(new StringTextComponent("very light"));
+			list.add(new StringTextComponent("light"));
+			list.add(new StringTextComponent("fancy light"));
+			list.add(new StringTextComponent("fancy intense"));
+			list.add(new StringTextComponent("fancy deep and fancy vivid. And like other hues"));
+			list.add(new StringTextComponent("the stronger the color"));
+			list.add(new StringTextComponent("the higher the price tag.  Pink diamonds often feature secondary hues \u2013 an additional modifying color. The most common modifying colors are orange"));
+			list.add(new StringTextComponent("brown and purple.  Natural pink diamonds can be found in Brazil"));
+			list.add(new StringTextComponent("Russia"));
+			list.add(new StringTextComponent("Siberia"));
+			list.add(new StringTextComponent("South Africa"));
+			list.add(new StringTextComponent("Tanzania and Canada. However"));
+			list.add(new StringTextComponent("the majority of these breathtaking stones hail from the Argyle Mine in Australia"));
+			list.add(new StringTextComponent("which is owned by Rio Tinto. The firm\u2019s headquarters is also in Perth"));
+			list.add(new StringTextComponent("Western Australia.  Here"));
+			list.add(new StringTextComponent("the finest quality pink diamonds from the Argyle mine are cut and polished before they are sold via an exclusive tender. For proportions and to understand the rarity of pink diamonds"));
+			list.add(new StringTextComponent("out of every 1 million carats of rough diamonds that the mine produces"));
+			list.add(new StringTextComponent("just 1 carat is suitable to sell."));
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.vortexoblivionsmorediamonds.item;
+
+import java.util.List;
+
+import net.mcreator.vortexoblivionsmorediamonds.VortexoblivionsmorediamondsModElements;
+import net.mcreator.vortexoblivionsmorediamonds.itemgroup.MoreDiamondsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one plain item. Forge fills the static field once "greendiamond" is registered.
+ */
+@VortexoblivionsmorediamondsModElements.ModElement.Tag
+public class GreenDiamondItem extends VortexoblivionsmorediamondsModElements.ModElement {
+	@ObjectHolder("vortexoblivionsmorediamonds:greendiamond")
+	public static final Item block = null;
+
+	public GreenDiamondItem(VortexoblivionsmorediamondsModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * The item has its own class, and its constructor sets the registry name, so the supplier in
+	 * initElements only has to construct it.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoreDiamondsItemGroup.tab).func_200917_a(64));
+			// Must stay "greendiamond" to match the ObjectHolder path above, or the static field
+			// stays null.
+			setRegistryName("greendiamond");
+		}
+
+		@Override
+		public int func_77619_b() {
+			// Always 0, whatever the item state.
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// Always 0, whatever the stack.
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			// Returns 1F for every stack and every block state.
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			// Inherited tooltip lines come first. Each add below becomes one separate tooltip
+			// line, and this code does no wrapping of the long strings.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent(
+					"Green diamonds acquire their color after their trip to the earths surface when they rest in the ground near naturally occurring radiation. This radiation pushes into the diamond causing absorption in the red and yellow regions of the spectrum producing a green color. Green Diamonds can contain a yellowish"));
+			list.add(new StringTextComponent(
+					"bluish or grayish modifying color.  Green diamonds are found predominately in regions of Africa and South America. The Dresden Green is the most famous green diamond. Weighing approximately 41 carats"));
+			list.add(new StringTextComponent(
+					"it is often referred to as the cousin of the Hope Diamond for its historical importance. predominately in regions of Africa and South America. The Dresden diamond. Weighing approximately 41 carats"));
+			list.add(new StringTextComponent("it is often referred to as the cousin of the Hope Diamond."));
+		}
+	}
+}

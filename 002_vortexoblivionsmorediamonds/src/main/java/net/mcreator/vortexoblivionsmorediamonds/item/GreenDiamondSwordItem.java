@@ -1,0 +1,55 @@
+package net.mcreator.vortexoblivionsmorediamonds.item;
+
+import net.mcreator.vortexoblivionsmorediamonds.VortexoblivionsmorediamondsModElements;
+import net.mcreator.vortexoblivionsmorediamonds.itemgroup.MoreDiamondsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VortexoblivionsmorediamondsModElements.ModElement.Tag
+public class GreenDiamondSwordItem extends VortexoblivionsmorediamondsModElements.ModElement {
+	/**
+	 * Forge injects the item here only while "greendiamondsword" stays identical to the
+	 * setRegistryName argument below.
+	 */
+	@ObjectHolder("vortexoblivionsmorediamonds:greendiamondsword")
+	public static final Item block = null;
+
+	public GreenDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. A speed of -1 on the player's base 4 gives 3 attacks per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 55;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1f, new Item.Properties().func_200916_a(MoreDiamondsItemGroup.tab)) {
+		}.setRegistryName("greendiamondsword"));
+	}
+}
