@@ -1,0 +1,15 @@
+// Stand-in for Forge 31 (not Forge): an event for one type of thing.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
