@@ -94,6 +94,7 @@ class BlocksTest {
 		assertEquals(10, particles.size());
 		for (double[] particle : particles) {
 			assertTrue(Math.abs(particle[0] - 10.5) <= 1, "x " + particle[0]);
+			assertTrue(Math.abs(particle[1] - 21.2) <= 1, "y " + particle[1]);
 			assertTrue(Math.abs(particle[2] - 30.5) <= 1, "z " + particle[2]);
 		}
 	}

@@ -83,13 +83,11 @@ public class RainbowDiamondOreOreBlock extends VortexoblivionsmorediamondsModEle
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			// particles spread widely along the vertical axis
 			for(int l = 0; l < 10; ++l) {
-				// Each call spawns 10 particles. Horizontally each one lands within one block of
-				// the centre: i + 0.5 plus an offset in [-1, 1). Vertically the offset is scaled
-				// by 100 around j + 1.2. For j = 10 that gives heights from -88.8 up to 111.2.
+				// Each call spawns 10 particles, each within one block of j + 1.2 vertically and of
+				// the centre horizontally: i + 0.5 plus an offset in [-1, 1).
 				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 2;
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 2 * 100 + 0.5D;
+				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 2 + 0.5D;
 				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 2;
 				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}
