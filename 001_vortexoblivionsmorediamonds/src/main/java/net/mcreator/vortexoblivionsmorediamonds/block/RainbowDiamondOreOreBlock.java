@@ -69,7 +69,7 @@ public class RainbowDiamondOreOreBlock extends VortexoblivionsmorediamondsModEle
 			// ore.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RainbowDiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RainbowDiamondItem.block, 1));
 		}
 
 		/**

@@ -25,7 +25,7 @@ public class EnchnacedWhiteDiamondSwordItem extends VortexoblivionsmorediamondsM
 	public void initElements() {
 		// The tier is an anonymous IItemTier created inside the supplier, so each run builds a new
 		// sword with its own tier.
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -27,9 +27,9 @@ public class EnhancedRedDiamondSwordItem extends VortexoblivionsmorediamondsModE
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// The casts leave the values unchanged: 10000, 2 and 60. Apart from 60 in place of
-				// 40, this tier matches the orange sword's.
-				return (int) (10000f);
+				// Apart from an enchantability of 60 in place of 40, this tier matches the orange
+				// sword's.
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -41,11 +41,11 @@ public class EnhancedRedDiamondSwordItem extends VortexoblivionsmorediamondsModE
 			}
 
 			public int func_200925_d() {
-				return (int) (2);
+				return 2;
 			}
 
 			public int func_200927_e() {
-				return (int) (60);
+				return 60;
 			}
 
 			public Ingredient func_200924_f() {

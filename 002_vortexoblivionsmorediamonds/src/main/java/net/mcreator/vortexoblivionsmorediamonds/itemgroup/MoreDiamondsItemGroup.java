@@ -25,7 +25,7 @@ public class MoreDiamondsItemGroup extends VortexoblivionsmorediamondsModElement
 			// sides must not call them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151045_i, (int) (1));
+				return new ItemStack(Items.field_151045_i, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
