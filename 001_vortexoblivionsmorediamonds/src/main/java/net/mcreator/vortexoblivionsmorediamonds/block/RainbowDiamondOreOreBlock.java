@@ -75,18 +75,18 @@ public class RainbowDiamondOreOreBlock extends VortexoblivionsmorediamondsModEle
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, java.util.Random random) {
+		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			for(int l = 0; l < 10; ++l) {
-				// Each call spawns 10 particles, each within one block of j + 1.2 vertically and of
-				// the centre horizontally: i + 0.5 plus an offset in [-1, 1).
-				double d0 = i + 0.5D + (random.nextFloat() - 0.5D) * 2;
-				double d1 = j + 0.7D + (random.nextFloat() - 0.5D) * 2 + 0.5D;
-				double d2 = k + 0.5D + (random.nextFloat() - 0.5D) * 2;
-				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			for(int i = 0; i < 10; ++i) {
+				// Each call spawns 10 particles, each within one block of y + 1.2 vertically and of
+				// the centre horizontally: x + 0.5 plus an offset in [-1, 1).
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 2;
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 2 + 0.5D;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 2;
+				world.func_195594_a(ParticleTypes.field_197623_p, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

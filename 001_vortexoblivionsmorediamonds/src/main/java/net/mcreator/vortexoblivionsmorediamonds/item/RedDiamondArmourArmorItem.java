@@ -82,22 +82,22 @@ public class RedDiamondArmourArmorItem extends VortexoblivionsmorediamondsModEle
 			// Only the leggings slot uses layer 2. Every other slot, including the chest, uses
 			// layer 1. All four pieces repeat this rule, so the texture files must keep this
 			// naming.
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "vortexoblivionsmorediamonds:textures/models/armor/reddiamondarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reddiamondarmourarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreDiamondsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "vortexoblivionsmorediamonds:textures/models/armor/reddiamondarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reddiamondarmourarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreDiamondsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "vortexoblivionsmorediamonds:textures/models/armor/reddiamondarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reddiamondarmourarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreDiamondsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String s) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "vortexoblivionsmorediamonds:textures/models/armor/reddiamondarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("reddiamondarmourarmor_boots"));

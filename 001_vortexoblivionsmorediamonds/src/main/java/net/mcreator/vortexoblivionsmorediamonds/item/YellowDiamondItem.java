@@ -51,14 +51,14 @@ public class YellowDiamondItem extends VortexoblivionsmorediamondsModElements.Mo
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			// Calling super first makes the base lines come before the custom lines.
-			super.func_77624_a(par1ItemStack, world, list, flag);
+			super.func_77624_a(itemstack, world, list, flag);
 			// Each entry appears as a separate tooltip line. The text breaks mid-sentence, so each
 			// entry continues the sentence from the entry before it. Editing one entry may mean
 			// adjusting its neighbours.
