@@ -74,8 +74,8 @@ class BlocksTest {
 	void rainbowOreDropsOneRainbowDiamond() {
 		List<ItemStack> drops = drops(RainbowDiamondOreOreBlock.block, new LootContext.Builder(Collections.emptyMap()));
 		assertEquals(1, drops.size());
-		assertNotNull(RainbowDiamondItem.block);
-		assertSame(RainbowDiamondItem.block, drops.get(0).getItem());
+		assertNotNull(RainbowDiamondItem.item);
+		assertSame(RainbowDiamondItem.item, drops.get(0).getItem());
 		assertEquals(1, drops.get(0).getCount());
 	}
 

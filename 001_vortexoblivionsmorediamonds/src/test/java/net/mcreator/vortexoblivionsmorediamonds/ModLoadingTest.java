@@ -35,12 +35,12 @@ class ModLoadingTest {
 		assertNotNull(InfernalArmorItem.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "infernalarmor_helmet")), InfernalArmorItem.helmet);
 		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "infernalarmorhelmet")));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "yellow_diamond_pickaxe")), YellowDiamondPickaxeItem.block);
-		assertNotNull(YellowDiamondPickaxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "yellow_diamond_pickaxe")), YellowDiamondPickaxeItem.item);
+		assertNotNull(YellowDiamondPickaxeItem.item);
 		// 002's own classes and 001's own classes.
-		assertNotNull(ClearDiamondSwordItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "cleardiamondsword")), ClearDiamondSwordItem.block);
-		assertNotNull(RainbowDiamondItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "rainbow_diamond")), RainbowDiamondItem.block);
+		assertNotNull(ClearDiamondSwordItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "cleardiamondsword")), ClearDiamondSwordItem.item);
+		assertNotNull(RainbowDiamondItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, "rainbow_diamond")), RainbowDiamondItem.item);
 	}
 }

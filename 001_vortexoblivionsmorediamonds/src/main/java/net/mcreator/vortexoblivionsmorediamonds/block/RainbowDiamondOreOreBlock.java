@@ -63,11 +63,11 @@ public class RainbowDiamondOreOreBlock extends VortexoblivionsmorediamondsModEle
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state,LootContext.Builder builder){
 			List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
-			// If the loot table yields nothing, one RainbowDiamondItem.block drops instead of the
+			// If the loot table yields nothing, one RainbowDiamondItem.item drops instead of the
 			// ore.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RainbowDiamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(RainbowDiamondItem.item, 1));
 		}
 
 		/**

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EnchnacedWhiteDiamondSwordItem extends VortexoblivionsmorediamondsModElements.ModElement {
 
 	@ObjectHolder("vortexoblivionsmorediamonds:enchnaced_white_diamond_sword")
-	public final static Item block = null;
+	public final static Item item = null;
 	public EnchnacedWhiteDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 161);
 

@@ -18,7 +18,7 @@ public class EnhancedOrangeDiamondSwordItem extends VortexoblivionsmorediamondsM
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:enhanced_orange_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnhancedOrangeDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 170);
 	}

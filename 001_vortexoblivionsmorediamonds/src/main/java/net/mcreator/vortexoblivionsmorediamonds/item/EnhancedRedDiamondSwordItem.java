@@ -18,7 +18,7 @@ public class EnhancedRedDiamondSwordItem extends VortexoblivionsmorediamondsModE
 	 * differs, this stays null.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:enhanced_red_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnhancedRedDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 148);
 	}

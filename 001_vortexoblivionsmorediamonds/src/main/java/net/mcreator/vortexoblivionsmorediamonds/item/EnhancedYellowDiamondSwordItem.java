@@ -18,7 +18,7 @@ public class EnhancedYellowDiamondSwordItem extends VortexoblivionsmorediamondsM
 	 * setRegistryName leaves it null.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:enhanced_yellow_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnhancedYellowDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 175);
 	}

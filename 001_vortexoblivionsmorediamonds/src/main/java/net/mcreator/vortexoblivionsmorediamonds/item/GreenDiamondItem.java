@@ -21,7 +21,7 @@ public class GreenDiamondItem extends VortexoblivionsmorediamondsModElements.Mod
 	 * strings must stay equal.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:greendiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 54);
 	}

@@ -15,13 +15,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A single plain item. Forge fills the block field from the registry name "orangediamond" once it
+ * A single plain item. Forge fills the item field from the registry name "orangediamond" once it
  * is registered.
  */
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class OrangeDiamondItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:orangediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 45);
 	}

@@ -15,13 +15,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge fills the block field from the registry name "pinkdiamond" set in ItemCustom; it stays
+ * Forge fills the item field from the registry name "pinkdiamond" set in ItemCustom; it stays
  * null before registration.
  */
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class PinkDiamondItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:pinkdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 58);
 	}

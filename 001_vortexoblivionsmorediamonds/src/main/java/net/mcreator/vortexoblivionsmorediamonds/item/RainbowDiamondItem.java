@@ -7,13 +7,13 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The gem that the rainbow diamond ore drops. Forge fills the block field from the registry name
+ * The gem that the rainbow diamond ore drops. Forge fills the item field from the registry name
  * "rainbow_diamond" set in ItemCustom.
  */
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class RainbowDiamondItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:rainbow_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 163);
 	}

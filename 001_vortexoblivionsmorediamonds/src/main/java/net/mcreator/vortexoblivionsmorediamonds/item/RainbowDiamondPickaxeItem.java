@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge fills the block field from "rainbow_diamond_pickaxe" after registration; until then it is
+ * Forge fills the item field from "rainbow_diamond_pickaxe" after registration; until then it is
  * null.
  */
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class RainbowDiamondPickaxeItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:rainbow_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 183);
 	}

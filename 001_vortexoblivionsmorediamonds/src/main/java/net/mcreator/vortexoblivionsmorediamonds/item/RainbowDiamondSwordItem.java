@@ -18,7 +18,7 @@ public class RainbowDiamondSwordItem extends VortexoblivionsmorediamondsModEleme
 	 * is null until then. The path must match the registry name set below.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:rainbow_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 164);
 	}

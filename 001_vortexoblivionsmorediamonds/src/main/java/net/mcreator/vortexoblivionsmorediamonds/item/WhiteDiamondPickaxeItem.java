@@ -15,7 +15,7 @@ public class WhiteDiamondPickaxeItem extends VortexoblivionsmorediamondsModEleme
 	 * before registration.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:white_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 182);
 	}

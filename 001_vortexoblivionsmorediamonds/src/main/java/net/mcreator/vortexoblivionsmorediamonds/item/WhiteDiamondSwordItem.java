@@ -15,7 +15,7 @@ public class WhiteDiamondSwordItem extends VortexoblivionsmorediamondsModElement
 	 * before registration.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:white_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhiteDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 159);
 	}

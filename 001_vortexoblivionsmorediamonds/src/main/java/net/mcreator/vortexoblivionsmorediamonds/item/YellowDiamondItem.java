@@ -21,7 +21,7 @@ public class YellowDiamondItem extends VortexoblivionsmorediamondsModElements.Mo
 	 * registration runs.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:yellowdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 51);
 	}

@@ -15,7 +15,7 @@ public class YellowDiamondPickaxeItem extends VortexoblivionsmorediamondsModElem
 	 * match the registry name set below.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:yellow_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 134);
 	}

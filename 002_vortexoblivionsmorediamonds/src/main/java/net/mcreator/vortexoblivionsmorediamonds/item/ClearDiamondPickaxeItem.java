@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class ClearDiamondPickaxeItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:clear_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClearDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 137);

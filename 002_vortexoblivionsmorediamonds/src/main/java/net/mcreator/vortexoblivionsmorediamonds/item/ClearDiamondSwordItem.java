@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class ClearDiamondSwordItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:cleardiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClearDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 116);

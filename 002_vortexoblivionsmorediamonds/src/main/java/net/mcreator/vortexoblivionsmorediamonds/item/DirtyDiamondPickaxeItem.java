@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class DirtyDiamondPickaxeItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:dirty_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 138);

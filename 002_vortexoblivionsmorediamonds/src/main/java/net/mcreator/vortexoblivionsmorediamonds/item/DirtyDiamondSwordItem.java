@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class DirtyDiamondSwordItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:dirtydiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 123);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class GreenDiamondItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:greendiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 54);

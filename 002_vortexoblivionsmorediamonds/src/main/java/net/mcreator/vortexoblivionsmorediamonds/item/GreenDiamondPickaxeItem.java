@@ -15,7 +15,7 @@ public class GreenDiamondPickaxeItem extends VortexoblivionsmorediamondsModEleme
 	 * passed to setRegistryName below, or the field is never filled.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:green_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 135);

@@ -15,7 +15,7 @@ public class GreenDiamondSwordItem extends VortexoblivionsmorediamondsModElement
 	 * setRegistryName argument below.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:greendiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 56);

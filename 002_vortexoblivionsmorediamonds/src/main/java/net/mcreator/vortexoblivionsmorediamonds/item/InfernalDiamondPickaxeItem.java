@@ -14,7 +14,7 @@ public class InfernalDiamondPickaxeItem extends VortexoblivionsmorediamondsModEl
 	 * Forge injects the item here only when this id matches the setRegistryName argument below.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:infernal_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernalDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 139);

@@ -17,7 +17,7 @@ public class InfernalDiamondSwordItem extends VortexoblivionsmorediamondsModElem
 	 * Forge injects the item here only when this id matches the setRegistryName argument below.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:infernaldiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernalDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 34);

@@ -22,7 +22,7 @@ public class OrangeDiamondItem extends VortexoblivionsmorediamondsModElements.Mo
 	 * Forge fills this only while the id equals the name set in the ItemCustom constructor.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:orangediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 45);

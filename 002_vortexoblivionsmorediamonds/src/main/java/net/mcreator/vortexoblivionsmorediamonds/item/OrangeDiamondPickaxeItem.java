@@ -14,7 +14,7 @@ public class OrangeDiamondPickaxeItem extends VortexoblivionsmorediamondsModElem
 	 * Forge injects the item here only when this id matches the setRegistryName argument below.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:orange_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 133);

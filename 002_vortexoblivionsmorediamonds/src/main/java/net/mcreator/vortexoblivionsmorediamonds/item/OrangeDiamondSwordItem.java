@@ -14,7 +14,7 @@ public class OrangeDiamondSwordItem extends VortexoblivionsmorediamondsModElemen
 	 * Forge injects the item here only when this id matches the setRegistryName argument below.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:orangediamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrangeDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 46);

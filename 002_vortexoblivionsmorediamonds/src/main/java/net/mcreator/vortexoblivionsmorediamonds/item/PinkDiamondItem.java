@@ -20,7 +20,7 @@ public class PinkDiamondItem extends VortexoblivionsmorediamondsModElements.ModE
 	 * until registration finishes.
 	 */
 	@ObjectHolder("vortexoblivionsmorediamonds:pinkdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 58);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class PinkDiamondPickaxeItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:pink_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 136);

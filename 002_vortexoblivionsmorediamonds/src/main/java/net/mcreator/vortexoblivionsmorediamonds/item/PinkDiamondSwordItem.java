@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class PinkDiamondSwordItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:pinkdiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 79);

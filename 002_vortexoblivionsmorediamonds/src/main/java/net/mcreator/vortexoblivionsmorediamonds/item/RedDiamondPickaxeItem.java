@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class RedDiamondPickaxeItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:red_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 132);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class RedDiamondSwordItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:reddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 5);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class YellowDiamondItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:yellowdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowDiamondItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 51);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class YellowDiamondPickaxeItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:yellow_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowDiamondPickaxeItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 134);
 	}

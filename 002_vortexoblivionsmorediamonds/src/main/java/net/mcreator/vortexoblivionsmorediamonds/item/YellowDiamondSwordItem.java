@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VortexoblivionsmorediamondsModElements.ModElement.Tag
 public class YellowDiamondSwordItem extends VortexoblivionsmorediamondsModElements.ModElement {
 	@ObjectHolder("vortexoblivionsmorediamonds:yellowdiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YellowDiamondSwordItem(VortexoblivionsmorediamondsModElements instance) {
 		super(instance, 48);
 	}
